@@ -1,0 +1,7 @@
+package net.mcreator.icedudesweaponmod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("icedudesweaponmod")
+public class IcedudesweaponmodMod {
+}

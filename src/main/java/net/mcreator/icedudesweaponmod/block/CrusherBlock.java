@@ -1,0 +1,35 @@
+package net.mcreator.icedudesweaponmod.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.icedudesweaponmod.world.inventory.CrushereMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+public class CrusherBlock extends Block {
+	public CrusherBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(5f));
+		setRegistryName("crusher");
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new CrushereMenu(id, inventory,
+					new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("Crusher")), pos);
+		return InteractionResult.SUCCESS;
+	}
+}

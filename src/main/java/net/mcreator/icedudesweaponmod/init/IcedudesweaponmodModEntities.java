@@ -1,0 +1,31 @@
+package net.mcreator.icedudesweaponmod.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.icedudesweaponmod.entity.ChanclaEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class IcedudesweaponmodModEntities {
+	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
+	public static final EntityType<ChanclaEntity> CHANCLA = register("chancla", EntityType.Builder.<ChanclaEntity>m_20704_(ChanclaEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(ChanclaEntity::new).m_20699_(0.5f, 0.5f));
+
+	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		EntityType<T> entityType = entityTypeBuilder.m_20712_(registryname);
+		entityType.setRegistryName(registryname);
+		REGISTRY.add(entityType);
+		return entityType;
+	}
+
+	@SubscribeEvent
+	public static void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new EntityType[0]));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.icedudesweaponmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CoveredDiamondSwordItem extends SwordItem {
+	public CoveredDiamondSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("covered_diamond_sword");
+	}
+}

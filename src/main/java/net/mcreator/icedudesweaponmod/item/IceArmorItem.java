@@ -1,0 +1,38 @@
+package net.mcreator.icedudesweaponmod.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public abstract class IceArmorItem extends ArmorItem {
+	public IceArmorItem(EquipmentSlot slot, String registryname) {
+		super(ArmorMaterials.DIAMOND, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName(registryname);
+	}
+
+	public static class Helmet extends IceArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, "ice_armor_helmet");
+		}
+	}
+
+	public static class Chestplate extends IceArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, "ice_armor_chestplate");
+		}
+	}
+
+	public static class Leggings extends IceArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, "ice_armor_leggings");
+		}
+	}
+
+	public static class Boots extends IceArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, "ice_armor_boots");
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.icedudesweaponmod.world.inventory;
+
+import net.mcreator.icedudesweaponmod.init.IcedudesweaponmodModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class CrushereMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public CrushereMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(IcedudesweaponmodModMenus.CRUSHERE, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+}

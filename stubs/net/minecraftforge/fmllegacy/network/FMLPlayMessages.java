@@ -1,0 +1,9 @@
+// Stand-in for Forge's FMLPlayMessages.
+package net.minecraftforge.fmllegacy.network;
+
+import net.minecraft.network.protocol.Packet;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements Packet<Object> {
+	}
+}
