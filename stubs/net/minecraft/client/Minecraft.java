@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's Minecraft.
+// Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -19,5 +21,24 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
+	}
+
+	public static class KeyboardHandler {
+		public boolean sendRepeatsToGui;
+
+		public void m_90926_(boolean repeatEvents) { sendRepeatsToGui = repeatEvents; }
+	}
+
+	public static class Font {
+		public final List<Drawn> drawn = new ArrayList<>();
+
+		public void m_92883_(Object pose, String text, float x, float y, int color) { drawn.add(new Drawn(text, x, y, color)); }
+	}
+
+	public record Drawn(String text, float x, float y, int color) {}
+
+	public static class LocalPlayer extends Player {
+		public LocalPlayer() { super(null); }
+		public void m_6915_() { INSTANCE.m_91152_(null); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in.
 package net.minecraft.resources;
 
 import java.util.HashMap;
@@ -11,7 +11,6 @@ public class ResourceKey<T> {
 	private final ResourceLocation location;
 
 	private ResourceKey(ResourceLocation location) { this.location = location; }
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " " + location, k -> new ResourceKey<>(location)); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(location); }
 	public ResourceLocation m_135782_() { return location; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleMenuProvider.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,10 +1,8 @@
-// Stand-in for Forge's FluidAttributes.
+// Stand-in.
 package net.minecraftforge.fluids;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class FluidAttributes {
-	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(); }
+	public static Builder builder(Object stillTexture, Object flowingTexture) { return new Builder(); }
 
 	public static class Builder {
 	}

@@ -1,10 +1,9 @@
-// Stand-in for Forge's ForgeFlowingFluid.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
@@ -22,6 +21,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) { this.still = still; this.flowing = flowing; }
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+		public Properties block(Supplier<?> block) { return this; }
 	}
 }

@@ -1,5 +1,7 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in.
 package net.minecraftforge.registries;
+
+import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -12,8 +14,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
-import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
@@ -26,6 +26,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new IForgeRegistry<>(MenuType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, FLUIDS, POTIONS, FEATURES, ENTITIES, CONTAINERS, SOUND_EVENTS, BIOMES);
 
 	static {
 		SOUND_EVENTS.registerAll(new SoundEvent(new ResourceLocation("entity.arrow.shoot")), new SoundEvent(new ResourceLocation("entity.player.attack.strong")));
@@ -33,6 +34,6 @@ public class ForgeRegistries {
 	}
 
 	private static Biome biome(String name, Block top, Block under) {
-		return new Biome(new BiomeGenerationSettings(() -> new ConfiguredSurfaceBuilder(new SurfaceBuilderBaseConfiguration(top.m_49966_(), under.m_49966_())))).setRegistryName(new ResourceLocation(name));
+		return new Biome(new BiomeGenerationSettings(() -> new BiomeGenerationSettings.SurfaceBuilder(new BiomeGenerationSettings.SurfaceConfiguration(top.m_49966_(), under.m_49966_())))).setRegistryName(new ResourceLocation(name));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -14,7 +14,6 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	public IForgeRegistry(Class<?> type) { this.type = type; }
 	public Class<?> getRegistrySuperType() { return type; }
-	@SuppressWarnings("unchecked")
 	public void registerAll(V... values) {
 		for (V value : values)
 			if (entries.putIfAbsent(value.getRegistryName(), value) != null)

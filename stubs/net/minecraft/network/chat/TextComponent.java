@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextComponent.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public record TextComponent(String m_6111_) implements Component {

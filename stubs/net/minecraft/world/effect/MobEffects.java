@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects {

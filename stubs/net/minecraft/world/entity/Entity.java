@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +6,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public abstract class Entity {
@@ -14,7 +13,6 @@ public abstract class Entity {
 	public float f_19857_, f_19858_;
 	private double x, y, z;
 	private Vec3 motion = new Vec3(0, 0, 0);
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
 	public double m_20185_() { return x; }
@@ -34,9 +32,8 @@ public abstract class Entity {
 	public void m_20254_(int seconds) {}
 	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 	public void m_8119_() {}
-	public void m_146870_() { removed = true; f_19853_.entities.remove(this); }
-	public boolean m_146910_() { return removed; }
-	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+	public void m_146870_() { f_19853_.entities.remove(this); }
+	public Entity changeDimension(ServerLevel destination, Object teleporter) {
 		f_19853_.entities.remove(this);
 		f_19853_ = destination;
 		destination.m_7967_(this);

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's ArmorItem.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
-public class ArmorItem extends Item { public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Properties properties) { super(properties); } }
+public class ArmorItem extends Item { public ArmorItem(ArmorMaterials material, Object slot, Properties properties) { super(properties); } }

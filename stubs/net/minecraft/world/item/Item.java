@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Item.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -22,6 +21,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		private CreativeModeTab category;
 
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
-		public Properties m_41489_(FoodProperties food) { return this; }
+		public Properties m_41489_(Object food) { return this; }
 	}
 }

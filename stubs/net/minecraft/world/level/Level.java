@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,9 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -43,7 +41,7 @@ public abstract class Level implements LevelAccessor {
 	}
 	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(0); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(sound.getRegistryName(), x, y, z)); }
+	public void m_6263_(Object player, double x, double y, double z, SoundEvent sound, Object source, float volume, float pitch) { sounds.add(new Sound(sound.getRegistryName(), x, y, z)); }
 
 	public record Sound(ResourceLocation id, double x, double y, double z) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ITeleporter.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPlayMessages.
+// Stand-in.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory.
+// Stand-in.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks.
+// Stand-in.
 package net.minecraftforge.fmllegacy.network;
 
 import io.netty.buffer.Unpooled;

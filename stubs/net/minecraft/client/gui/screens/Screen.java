@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -7,13 +7,12 @@ import java.util.List;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	public final List<Object> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
-	protected Font f_96547_;
+	protected Minecraft.Font f_96547_;
 	protected int f_96543_, f_96544_;
 
 	protected Screen(Component title) {}

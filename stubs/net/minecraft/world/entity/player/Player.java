@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -11,5 +11,4 @@ public abstract class Player extends LivingEntity {
 
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
-	public float m_20192_() { return 1.62f; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block { public LeavesBlock(Properties properties) { super(properties); } }

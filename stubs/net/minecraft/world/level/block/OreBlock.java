@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class OreBlock extends Block { public OreBlock(Properties properties) { super(properties); } }

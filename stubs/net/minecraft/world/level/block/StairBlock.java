@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's StairBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.state.BlockState;
-
-public class StairBlock extends Block { public StairBlock(Supplier<BlockState> base, Properties properties) { super(properties); } }
+public class StairBlock extends Block { public StairBlock(Supplier<?> base, Properties properties) { super(properties); } }

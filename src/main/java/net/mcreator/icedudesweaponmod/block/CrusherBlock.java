@@ -13,7 +13,6 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
@@ -21,7 +20,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class CrusherBlock extends Block {
 	public CrusherBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(5f));
+		super(Properties.m_60939_(Material.f_76279_).m_60978_(5f));
 		setRegistryName("crusher");
 	}
 

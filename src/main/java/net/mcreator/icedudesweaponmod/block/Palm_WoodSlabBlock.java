@@ -1,12 +1,11 @@
 package net.mcreator.icedudesweaponmod.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class Palm_WoodSlabBlock extends SlabBlock {
 	public Palm_WoodSlabBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f));
+		super(Properties.m_60939_(Material.f_76320_).m_60978_(2f));
 		setRegistryName("palm_wood_slab");
 	}
 }

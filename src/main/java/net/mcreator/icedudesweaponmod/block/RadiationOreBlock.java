@@ -1,12 +1,11 @@
 package net.mcreator.icedudesweaponmod.block;
 
 import net.minecraft.world.level.block.OreBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class RadiationOreBlock extends OreBlock {
 	public RadiationOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f));
+		super(Properties.m_60939_(Material.f_76278_).m_60978_(3f));
 		setRegistryName("radiation_ore");
 	}
 }

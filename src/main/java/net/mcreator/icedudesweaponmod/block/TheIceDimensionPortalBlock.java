@@ -8,14 +8,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class TheIceDimensionPortalBlock extends Block {
 	public TheIceDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_().m_60978_(-1f));
+		super(Properties.m_60939_(Material.f_76296_).m_60910_().m_60978_(-1f));
 		setRegistryName("the_ice_dimension_portal");
 	}
 
@@ -23,7 +22,6 @@ public class TheIceDimensionPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level) {
 			ResourceKey<Level> destination = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("icedudesweaponmod:the_ice_dimension"));
-			// From the ice dimension the portal leads back to the overworld.
 			if (level.m_46472_() == destination)
 				destination = Level.f_46428_;
 			ServerLevel nextLevel = level.m_142572_().m_129880_(destination);

@@ -5,14 +5,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ChanclaItem extends Item {
 	public ChanclaItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(new Properties());
 		setRegistryName("chancla");
 	}
 

@@ -3,12 +3,10 @@ package net.mcreator.icedudesweaponmod.item;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 
 public abstract class IceArmorItem extends ArmorItem {
 	public IceArmorItem(EquipmentSlot slot, String registryname) {
-		super(ArmorMaterials.DIAMOND, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(ArmorMaterials.DIAMOND, slot, new Properties());
 		setRegistryName(registryname);
 	}
 

@@ -1,13 +1,11 @@
 package net.mcreator.icedudesweaponmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class NetherIceSwordItem extends SwordItem {
 	public NetherIceSwordItem() {
-		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(Tiers.NETHERITE, 3, -2.4f, new Properties());
 		setRegistryName("nether_ice_sword");
 	}
 }

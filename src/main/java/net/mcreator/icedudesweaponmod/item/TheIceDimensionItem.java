@@ -3,20 +3,18 @@ package net.mcreator.icedudesweaponmod.item;
 import net.mcreator.icedudesweaponmod.init.IcedudesweaponmodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class TheIceDimensionItem extends Item {
 	public TheIceDimensionItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(new Properties());
 		setRegistryName("the_ice_dimension");
 	}
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// The portal goes into the space in front of the clicked face.
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		Level world = context.m_43725_();
 		if (!world.m_46859_(pos))

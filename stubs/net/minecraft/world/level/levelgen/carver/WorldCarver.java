@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldCarver.
+// Stand-in.
 package net.minecraft.world.level.levelgen.carver;
 
 import com.google.common.collect.ImmutableSet;

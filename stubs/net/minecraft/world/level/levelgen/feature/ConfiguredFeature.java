@@ -1,20 +1,18 @@
-// Stand-in for Minecraft's ConfiguredFeature.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
 
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	private final F feature;
 	private final FC config;
 
 	public ConfiguredFeature(F feature, FC config) { this.feature = feature; this.config = config; }
-	public ConfiguredFeature<FC, F> m_158245_(VerticalAnchor bottom, VerticalAnchor top) { return this; }
-	public ConfiguredFeature<FC, F> m_158248_(RangeDecoratorConfiguration range) { return this; }
+	public ConfiguredFeature<FC, F> m_158245_(Object bottom, Object top) { return this; }
+	public ConfiguredFeature<FC, F> m_158248_(Object range) { return this; }
 	public ConfiguredFeature<FC, F> m_64152_() { return this; }
 	public ConfiguredFeature<FC, F> m_158241_(int chance) { return this; }
 	public ConfiguredFeature<FC, F> m_64158_(int count) { return this; }

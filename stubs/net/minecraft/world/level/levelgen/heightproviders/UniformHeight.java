@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's UniformHeight.
+// Stand-in.
 package net.minecraft.world.level.levelgen.heightproviders;
 
-import net.minecraft.world.level.levelgen.VerticalAnchor;
-
-public record UniformHeight(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-	public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new UniformHeight(minInclusive, maxInclusive); }
+public record UniformHeight(Object minInclusive, Object maxInclusive) {
+	public static UniformHeight m_162034_(Object minInclusive, Object maxInclusive) { return new UniformHeight(minInclusive, maxInclusive); }
 }

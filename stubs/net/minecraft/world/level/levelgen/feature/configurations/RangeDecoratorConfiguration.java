@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's RangeDecoratorConfiguration.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-
-public record RangeDecoratorConfiguration(UniformHeight height) {
+public record RangeDecoratorConfiguration(Object height) {
 }

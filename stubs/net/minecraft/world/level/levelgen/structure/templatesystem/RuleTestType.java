@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTestType.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureManager.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.resources.ResourceLocation;

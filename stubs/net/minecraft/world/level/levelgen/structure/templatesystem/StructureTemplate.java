@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's StructureTemplate.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -12,5 +10,5 @@ public class StructureTemplate {
 	private final ResourceLocation id;
 
 	StructureTemplate(ResourceLocation id) { this.id = id; }
-	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { return level.m_6018_().structures.add(new ServerLevel.Placed(id, pos)); }
+	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Object random, int flags) { return level.m_6018_().structures.add(new ServerLevel.Placed(id, pos)); }
 }

@@ -1,0 +1,258 @@
+package net.mcreator.icedudesweaponmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.List;
+import java.util.Random;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.icedudesweaponmod.client.gui.CrushereScreen;
+import net.mcreator.icedudesweaponmod.client.gui.ExtraBaublesScreen;
+import net.mcreator.icedudesweaponmod.client.gui.IronChest1Screen;
+import net.mcreator.icedudesweaponmod.entity.ChanclaEntity;
+import net.mcreator.icedudesweaponmod.init.IcedudesweaponmodModBlocks;
+import net.mcreator.icedudesweaponmod.init.IcedudesweaponmodModEntities;
+import net.mcreator.icedudesweaponmod.init.IcedudesweaponmodModItems;
+import net.mcreator.icedudesweaponmod.world.inventory.ExtraBaublesMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.carver.WorldCarver;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Launch;
+
+class IcedudesweaponmodModTest {
+	static final Minecraft MC = Minecraft.m_91087_();
+	static final ResourceKey<Level> ICE = ResourceKey.m_135785_(Registry.f_122819_, id("the_ice_dimension"));
+	static final BlockPos POS = new BlockPos(1, 2, 3);
+
+	@BeforeAll
+	static void load() throws Exception {
+		Launch.load(Dist.CLIENT);
+	}
+
+	static ResourceLocation id(String path) {
+		return new ResourceLocation("icedudesweaponmod", path);
+	}
+
+	static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(id(name));
+	}
+
+	static Block block(String name) {
+		return ForgeRegistries.BLOCKS.getValue(id(name));
+	}
+
+	static ServerLevel level(ResourceKey<Level> key, Block block) {
+		ServerLevel level = new ServerLevel(Launch.server, key);
+		level.m_7731_(POS, block.m_49966_(), 3);
+		return level;
+	}
+
+	static Block at(ServerLevel level) {
+		return level.m_8055_(POS).m_60734_();
+	}
+
+	static boolean place(String feature, ServerLevel level, Random random) {
+		return BuiltinRegistries.f_123861_.m_7745_(id(feature)).m_65385_(level, random, POS);
+	}
+
+	@Test
+	void registriesHoldBlocksItemsAndPotion() throws Exception {
+		for (var field : IcedudesweaponmodModBlocks.class.getFields())
+			assertEquals(field.get(null), block(field.getName().toLowerCase()));
+		for (var field : IcedudesweaponmodModItems.class.getFields()) {
+			Item item = item(field.getName().toLowerCase());
+			assertEquals(field.get(null), item);
+			assertEquals(item instanceof BlockItem blockItem ? blockItem.m_40614_() : null, ForgeRegistries.BLOCKS.getValue(item.getRegistryName()));
+		}
+		assertEquals(List.of(20, 45, CreativeModeTab.f_40750_, CreativeModeTab.f_40751_), List.of(ForgeRegistries.BLOCKS.getKeys().size(),
+				ForgeRegistries.ITEMS.getKeys().size(), item("palm_wood_leaves").m_41471_(), item("crusher").m_41471_()));
+		assertEquals(List.of(3600, 3600), ForgeRegistries.POTIONS.getValue(id("bloddy")).m_43488_().stream().map(effect -> effect.m_19557_()).toList());
+	}
+
+	static int burnTime(String item) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item(item)), -1);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
+	}
+
+	@Test
+	void fuelsAndIceWater() {
+		assertEquals(List.of(1900, 3500, -1), List.of(burnTime("firee_1"), burnTime("lava_coal"), burnTime("g")));
+		var source = (ForgeFlowingFluid) ForgeRegistries.FLUIDS.getValue(id("ice_water"));
+		var flowing = (ForgeFlowingFluid) ForgeRegistries.FLUIDS.getValue(id("flowing_ice_water"));
+		assertEquals(List.of(source, source, flowing, source), List.of(((LiquidBlock) block("ice_water")).getFluid(), ((BucketItem) item("ice_water_bucket")).getFluid(),
+				source.m_5615_(), flowing.m_5613_()));
+	}
+
+	@Test
+	void thrownChanclaHitsItsTarget() {
+		var level = new ServerLevel(Launch.server, Level.f_46428_);
+		var player = new ServerPlayer(level);
+		var target = new LivingEntity(null, level);
+		target.m_6034_(0, 0, 4);
+		level.m_7967_(target);
+		assertEquals(InteractionResult.SUCCESS, item("chancla").m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+		var chancla = (ChanclaEntity) level.entities.get(1);
+		assertEquals(List.of(player, 2.0), List.of(chancla.m_37282_(), chancla.m_20184_().f_82481_));
+		chancla.m_8119_();
+		chancla.m_8119_();
+		assertEquals(List.of(0, 15f, List.of(target)), List.of(target.m_21234_(), target.m_21223_(), level.entities));
+		assertEquals(List.of(new Level.Sound(new ResourceLocation("entity.arrow.shoot"), 0, 0, 0), new Level.Sound(new ResourceLocation("entity.player.attack.strong"), 0, -0.1, 4)), level.sounds);
+		assertTrue(EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(IcedudesweaponmodModEntities.CHANCLA).m_174009_(null) instanceof ThrownItemRenderer);
+	}
+
+	@Test
+	void chanclaLandingInABlockIsRemoved() {
+		var level = new ServerLevel(Launch.server, Level.f_46428_);
+		level.m_7731_(new BlockPos(0, -1, 2), Blocks.f_50069_.m_49966_(), 3);
+		ChanclaEntity.shoot(level, new ServerPlayer(level), new Random(), 1, 5, 1).m_8119_();
+		assertEquals(List.of(), level.entities);
+	}
+
+	@Test
+	void shootAimsAtTheTarget() {
+		var target = new LivingEntity(null, null);
+		target.m_6034_(3, 0, 4);
+		var chancla = ChanclaEntity.shoot(new ServerPlayer(new ServerLevel(Launch.server, Level.f_46428_)), target);
+		assertEquals(List.of(2.4, 0.0, 10.0, 5), List.of(Math.rint(chancla.m_20184_().f_82479_ * 1e6) / 1e6, Math.rint(chancla.m_20184_().f_82480_ * 1e6) / 1e6,
+				chancla.m_36789_(), chancla.m_150123_()));
+	}
+
+	static Object open(String name) {
+		var level = level(Level.f_46428_, block(name));
+		block(name).m_6227_(block(name).m_49966_(), level, POS, new ServerPlayer(level), InteractionHand.MAIN_HAND, null);
+		assertTrue(MC.f_91068_.sendRepeatsToGui);
+		return MC.f_91080_;
+	}
+
+	static void close() {
+		MC.f_91080_.m_7933_(256, 0, 0);
+		assertEquals(List.of(false, false), List.of(MC.f_91080_ != null, MC.f_91068_.sendRepeatsToGui));
+	}
+
+	@Test
+	void crusherAndIronChestOpenTheirScreens() {
+		var crusher = ((CrushereScreen) open("crusher")).m_6262_();
+		MC.f_91062_.drawn.clear();
+		MC.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals(List.of(new Minecraft.Drawn("Crusher", 65, 32, -16777216)), MC.f_91062_.drawn);
+		close();
+		var ironChest = ((IronChest1Screen) open("iron_chest")).m_6262_();
+		close();
+		assertEquals(List.of(1, 2, 3, 1, 2, 3), List.of(crusher.x, crusher.y, crusher.z, ironChest.x, ironChest.y, ironChest.z));
+	}
+
+	@Test
+	void extraBaublesScreenHasItsButton() {
+		NetworkHooks.openGui(new ServerPlayer(null), new SimpleMenuProvider((id, inventory, player) -> new ExtraBaublesMenu(id, inventory,
+				new FriendlyByteBuf(Unpooled.buffer()).m_130064_(POS)), new TextComponent("Extra Baubles")), POS);
+		var screen = (ExtraBaublesScreen) MC.f_91080_;
+		var button = (Button) screen.f_169369_.get(0);
+		assertEquals(List.of(3, screen.getGuiLeft() + 193, screen.getGuiTop() + 3, 1, new TextComponent("Bauble")),
+				List.of(screen.m_6262_().z, button.f_93620_, button.f_93621_, screen.f_169369_.size(), button.m_6035_()));
+		close();
+	}
+
+	static List<?> configured(String... features) {
+		return List.of(features).stream().map(feature -> BuiltinRegistries.f_123861_.m_7745_(id(feature))).toList();
+	}
+
+	@Test
+	void biomesLoadTheFeatures() {
+		assertEquals(3, ForgeRegistries.FEATURES.getKeys().size());
+		for (var biome : ForgeRegistries.BIOMES.getValues()) {
+			var generation = biome.m_47536_();
+			boolean cold = List.of("mountains", "snowy_taiga_hills").contains(biome.getRegistryName().m_135815_());
+			assertEquals(List.of(cold ? configured("ice_water") : List.of(), configured("g_ore"), configured("the_yeti_temple")), List.of(GenerationStep.Decoration.LAKES,
+					GenerationStep.Decoration.UNDERGROUND_ORES, GenerationStep.Decoration.SURFACE_STRUCTURES).stream().map(stage -> generation.getFeatures(stage).stream().map(feature -> feature.get()).toList()).toList());
+		}
+	}
+
+	@Test
+	void lakeAndOreOnlyInTheOverworld() {
+		var levels = List.of(level(Level.f_46428_, Blocks.f_50016_), level(ICE, Blocks.f_50016_), level(Level.f_46428_, Blocks.f_50069_), level(Level.f_46428_, Blocks.f_50493_), level(ICE, Blocks.f_50069_));
+		for (int i = 0; i < 5; i++)
+			place(i < 2 ? "ice_water" : "g_ore", levels.get(i), new Random());
+		assertEquals(List.of(block("ice_water"), Blocks.f_50016_, block("g_ore"), Blocks.f_50493_, Blocks.f_50069_), levels.stream().map(level -> at(level)).toList());
+	}
+
+	static Random rolling(int value) {
+		return new Random() {
+			public int nextInt(int bound) {
+				return Math.min(value, bound - 1);
+			}
+		};
+	}
+
+	@Test
+	void templeOnlyInTheIceDimension() {
+		var overworld = level(Level.f_46428_, Blocks.f_50069_);
+		var ice = level(ICE, Blocks.f_50069_);
+		assertEquals(List.of(false, true, false), List.of(place("the_yeti_temple", ice, rolling(10000)), place("the_yeti_temple", ice, rolling(0)), place("the_yeti_temple", overworld, rolling(0))));
+		assertEquals(List.of(List.of(new ServerLevel.Placed(id("destroyedcastle"), new BlockPos(1, 2, 3))), List.of()), List.of(ice.structures, overworld.structures));
+	}
+
+	@Test
+	void setupWidensCarversAndAddsEffects() {
+		for (var carver : List.of(WorldCarver.f_64974_, WorldCarver.f_64976_))
+			assertTrue(carver.f_64983_.containsAll(List.of(Blocks.f_50069_, Blocks.f_50440_, Blocks.f_50493_, Blocks.f_49992_)));
+		assertTrue(DimensionSpecialEffects.f_108857_.containsKey(id("the_ice_dimension")));
+	}
+
+	@Test
+	void portalLeadsThereAndBack() {
+		var overworld = Launch.server.m_129880_(Level.f_46428_);
+		var ice = Launch.server.m_129880_(ICE);
+		overworld.m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
+		var context = new UseOnContext(overworld, POS, Direction.UP);
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(item("the_ice_dimension").m_6225_(context), item("the_ice_dimension").m_6225_(context)));
+		var portal = POS.m_142300_(Direction.UP);
+		var block = overworld.m_8055_(portal).m_60734_();
+		var player = new ServerPlayer(overworld);
+		block.m_7892_(block.m_49966_(), overworld, portal, player);
+		assertEquals(List.of(block("the_ice_dimension_portal"), ice, List.of(player)), List.of(block, player.f_19853_, ice.entities));
+		block.m_7892_(block.m_49966_(), ice, portal, player);
+		assertEquals(List.of(overworld, List.of(player), List.of()), List.of(player.f_19853_, overworld.entities, ice.entities));
+	}
+}
