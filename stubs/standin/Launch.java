@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: joins the mod's subscribers, posts the loading events and makes the levels.
+// Stand-in for Forge's mod loader on the client: joins the mod's subscribers, posts the loading events and makes the levels.
 package standin;
 
 import io.github.classgraph.ClassGraph;
@@ -30,14 +30,12 @@ public class Launch {
 	public static final EventBus MOD_BUS = new EventBus();
 	public static String namespace = "minecraft";
 	public static MinecraftServer server;
-
 	public static void main(String[] args) throws Exception {
-		load(Dist.CLIENT);
+		load();
 		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys()));
 		server.levels.keySet().forEach(level -> System.out.println("Level: " + level.m_135782_()));
 	}
-
-	public static synchronized void load(Dist dist) throws Exception {
+	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
 		File root = new File(Launch.class.getResource("/META-INF/mods.toml").toURI()).getParentFile().getParentFile();
@@ -48,15 +46,13 @@ public class Launch {
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
 				Class<?> subscriber = load(info);
 				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-				if (Arrays.asList(annotation.value()).contains(dist))
+				if (Arrays.asList(annotation.value()).contains(Dist.CLIENT))
 					(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
 			ForgeRegistries.ALL.forEach(registry -> MOD_BUS.post(new RegistryEvent.Register<>(registry)));
 			MOD_BUS.post(new FMLCommonSetupEvent());
-			if (dist == Dist.CLIENT) {
-				MOD_BUS.post(new FMLClientSetupEvent());
-				MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-			}
+			MOD_BUS.post(new FMLClientSetupEvent());
+			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 			server = new MinecraftServer();
 			server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
 			for (Resource resource : scan.getResourcesMatchingWildcard("data/*/dimension/*.json")) {
@@ -67,7 +63,6 @@ public class Launch {
 			ForgeRegistries.BIOMES.getValues().forEach(biome -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome)));
 		}
 	}
-
 	private static Class<?> load(ClassInfo info) throws ClassNotFoundException {
 		return Class.forName(info.getName(), true, Launch.class.getClassLoader());
 	}

@@ -13,7 +13,6 @@ public class Minecraft {
 	public final LocalPlayer f_91074_ = new LocalPlayer();
 	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
-
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
@@ -22,21 +21,15 @@ public class Minecraft {
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}
-
 	public static class KeyboardHandler {
 		public boolean sendRepeatsToGui;
-
 		public void m_90926_(boolean repeatEvents) { sendRepeatsToGui = repeatEvents; }
 	}
-
 	public static class Font {
 		public final List<Drawn> drawn = new ArrayList<>();
-
 		public void m_92883_(Object pose, String text, float x, float y, int color) { drawn.add(new Drawn(text, x, y, color)); }
 	}
-
 	public record Drawn(String text, float x, float y, int color) {}
-
 	public static class LocalPlayer extends Player {
 		public LocalPlayer() { super(null); }
 		public void m_6915_() { INSTANCE.m_91152_(null); }

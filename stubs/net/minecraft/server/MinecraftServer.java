@@ -10,6 +10,5 @@ import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 }

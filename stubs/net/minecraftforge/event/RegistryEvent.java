@@ -8,7 +8,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends Event {
 		private final IForgeRegistry<T> registry;
-
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}

@@ -3,8 +3,6 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +12,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
 	private final List<Method> handlers = new ArrayList<>();
-
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
@@ -22,19 +19,13 @@ public class EventBus {
 				handlers.add(method);
 			}
 	}
-
 	public void post(Event event) {
 		for (Method method : List.copyOf(handlers))
-			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register) || register.getRegistry().getRegistrySuperType() == typeArgument(method)))
+			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register) || method.getGenericParameterTypes()[0].getTypeName().replace("<?>", "").endsWith("<" + register.getRegistry().getRegistrySuperType().getName() + ">")))
 				try {
 					method.invoke(null, event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
-	}
-
-	private static Type typeArgument(Method method) {
-		Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-		return type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type;
 	}
 }

@@ -27,12 +27,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, FLUIDS, POTIONS, FEATURES, ENTITIES, CONTAINERS, SOUND_EVENTS, BIOMES);
-
 	static {
 		SOUND_EVENTS.registerAll(new SoundEvent(new ResourceLocation("entity.arrow.shoot")), new SoundEvent(new ResourceLocation("entity.player.attack.strong")));
 		BIOMES.registerAll(biome("plains", Blocks.f_50440_, Blocks.f_50493_), biome("desert", Blocks.f_49992_, Blocks.f_49992_), biome("mountains", Blocks.f_50440_, Blocks.f_50493_), biome("snowy_taiga_hills", Blocks.f_50440_, Blocks.f_50493_));
 	}
-
 	private static Biome biome(String name, Block top, Block under) {
 		return new Biome(new BiomeGenerationSettings(() -> new BiomeGenerationSettings.SurfaceBuilder(new BiomeGenerationSettings.SurfaceConfiguration(top.m_49966_(), under.m_49966_())))).setRegistryName(new ResourceLocation(name));
 	}

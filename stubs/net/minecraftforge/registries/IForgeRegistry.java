@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Class<?> type;
-
 	public IForgeRegistry(Class<?> type) { this.type = type; }
 	public Class<?> getRegistrySuperType() { return type; }
 	public void registerAll(V... values) {

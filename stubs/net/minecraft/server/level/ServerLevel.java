@@ -15,11 +15,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<Placed> structures = new ArrayList<>();
 	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension); this.server = server; }
 	public MinecraftServer m_142572_() { return server; }
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return new StructureManager(); }
-
 	public record Placed(ResourceLocation id, BlockPos pos) {}
 }

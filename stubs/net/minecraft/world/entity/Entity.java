@@ -13,7 +13,6 @@ public abstract class Entity {
 	public float f_19857_, f_19858_;
 	private double x, y, z;
 	private Vec3 motion = new Vec3(0, 0, 0);
-
 	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

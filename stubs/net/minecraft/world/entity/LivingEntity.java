@@ -12,7 +12,6 @@ public class LivingEntity extends Entity {
 	public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health = 20;
 	private int arrowCount;
-
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = health; }

@@ -25,7 +25,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Random random = new Random();
 	private final ResourceKey<Level> dimension;
-
 	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return !(this instanceof ServerLevel); }
@@ -42,6 +41,5 @@ public abstract class Level implements LevelAccessor {
 	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(0); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_6263_(Object player, double x, double y, double z, SoundEvent sound, Object source, float volume, float pitch) { sounds.add(new Sound(sound.getRegistryName(), x, y, z)); }
-
 	public record Sound(ResourceLocation id, double x, double y, double z) {}
 }

@@ -12,7 +12,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends Event {
 		public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
 	}
 }

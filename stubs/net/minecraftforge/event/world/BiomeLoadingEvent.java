@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final Biome biome;
-
 	public BiomeLoadingEvent(Biome biome) { this.biome = biome; }
 	public ResourceLocation getName() { return biome.getRegistryName(); }
 	public BiomeGenerationSettings getGeneration() { return biome.m_47536_(); }

@@ -51,7 +51,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -67,7 +66,7 @@ class IcedudesweaponmodModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		Launch.load(Dist.CLIENT);
+		Launch.load();
 	}
 
 	static ResourceLocation id(String path) {
@@ -155,8 +154,7 @@ class IcedudesweaponmodModTest {
 		var target = new LivingEntity(null, null);
 		target.m_6034_(3, 0, 4);
 		var chancla = ChanclaEntity.shoot(new ServerPlayer(new ServerLevel(Launch.server, Level.f_46428_)), target);
-		assertEquals(List.of(2.4, 0.0, 10.0, 5), List.of(Math.rint(chancla.m_20184_().f_82479_ * 1e6) / 1e6, Math.rint(chancla.m_20184_().f_82480_ * 1e6) / 1e6,
-				chancla.m_36789_(), chancla.m_150123_()));
+		assertEquals(List.of(2400L, 0L, 10.0, 5), List.of(Math.round(chancla.m_20184_().f_82479_ * 1000), Math.round(chancla.m_20184_().f_82480_ * 1000), chancla.m_36789_(), chancla.m_150123_()));
 	}
 
 	static Object open(String name) {

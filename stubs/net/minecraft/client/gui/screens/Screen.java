@@ -14,7 +14,6 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Minecraft.Font f_96547_;
 	protected int f_96543_, f_96544_;
-
 	protected Screen(Component title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;

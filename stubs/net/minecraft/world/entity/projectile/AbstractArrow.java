@@ -15,7 +15,6 @@ public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double baseDamage = 2;
 	private int knockback;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) { this(type, level); m_6034_(x, y, z); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_(), level); owner = shooter; }
@@ -28,7 +27,6 @@ public abstract class AbstractArrow extends Entity {
 	public int m_150123_() { return knockback; }
 	protected abstract ItemStack m_7941_();
 	protected void m_7761_(LivingEntity target) {}
-
 	public void m_8119_() {
 		Vec3 motion = m_20184_();
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);

@@ -5,7 +5,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeGenerationSettings generation;
-
 	public Biome(BiomeGenerationSettings generation) { this.generation = generation; }
 	public BiomeGenerationSettings m_47536_() { return generation; }
 }

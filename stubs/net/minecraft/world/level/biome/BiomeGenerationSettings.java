@@ -14,11 +14,9 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class BiomeGenerationSettings {
 	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 	private final Supplier<SurfaceBuilder> surfaceBuilder;
-
 	public BiomeGenerationSettings(Supplier<SurfaceBuilder> surfaceBuilder) { this.surfaceBuilder = surfaceBuilder; }
 	public Supplier<SurfaceBuilder> m_47821_() { return surfaceBuilder; }
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) { return features.computeIfAbsent(stage, s -> new ArrayList<>()); }
-
 	public record SurfaceBuilder(SurfaceConfiguration m_74770_) {}
 	public record SurfaceConfiguration(BlockState m_6743_, BlockState m_6744_) {}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.WorldGenLevel;
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	private final F feature;
 	private final FC config;
-
 	public ConfiguredFeature(F feature, FC config) { this.feature = feature; this.config = config; }
 	public ConfiguredFeature<FC, F> m_158245_(Object bottom, Object top) { return this; }
 	public ConfiguredFeature<FC, F> m_158248_(Object range) { return this; }
