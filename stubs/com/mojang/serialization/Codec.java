@@ -1,8 +1,5 @@
 // Stand-in.
 package com.mojang.serialization;
-
-import java.util.function.Supplier;
-
 public interface Codec<A> {
-	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() {}; }
+	static <A> Codec<A> unit(java.util.function.Supplier<A> value) { return new Codec<>() {}; }
 }

@@ -1,12 +1,6 @@
 // Stand-in.
 package net.minecraft.client;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.entity.player.Player;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
@@ -26,11 +20,11 @@ public class Minecraft {
 		public void m_90926_(boolean repeatEvents) { sendRepeatsToGui = repeatEvents; }
 	}
 	public static class Font {
-		public final List<Drawn> drawn = new ArrayList<>();
+		public final java.util.List<Drawn> drawn = new java.util.ArrayList<>();
 		public void m_92883_(Object pose, String text, float x, float y, int color) { drawn.add(new Drawn(text, x, y, color)); }
 	}
 	public record Drawn(String text, float x, float y, int color) {}
-	public static class LocalPlayer extends Player {
+	public static class LocalPlayer extends net.minecraft.world.entity.player.Player {
 		public LocalPlayer() { super(null); }
 		public void m_6915_() { INSTANCE.m_91152_(null); }
 	}

@@ -1,13 +1,8 @@
 // Stand-in.
 package net.minecraft.resources;
-
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.core.Registry;
-
 public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
+	private static final java.util.Map<String, ResourceKey<?>> VALUES = new java.util.HashMap<>();
 	private final ResourceLocation location;
 	private ResourceKey(ResourceLocation location) { this.location = location; }
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " " + location, k -> new ResourceKey<>(location)); }

@@ -1,12 +1,8 @@
 // Stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
-
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> extends Event {
+	public static class Register<T extends net.minecraftforge.registries.ForgeRegistryEntry<T>> extends net.minecraftforge.eventbus.api.Event {
 		private final IForgeRegistry<T> registry;
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }

@@ -1,27 +1,19 @@
 // Stand-in.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.List;
-
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
 public class EventBus {
-	private final List<Method> handlers = new ArrayList<>();
+	private final List<Method> handlers = new java.util.ArrayList<>();
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+			if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
 				method.setAccessible(true);
 				handlers.add(method);
 			}
 	}
-	public void post(Event event) {
+	public void post(net.minecraftforge.eventbus.api.Event event) {
 		for (Method method : List.copyOf(handlers))
-			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register) || method.getGenericParameterTypes()[0].getTypeName().replace("<?>", "").endsWith("<" + register.getRegistry().getRegistrySuperType().getName() + ">")))
+			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof net.minecraftforge.event.RegistryEvent.Register<?> register) || method.getGenericParameterTypes()[0].getTypeName().replace("<?>", "").endsWith("<" + register.getRegistry().getRegistrySuperType().getName() + ">")))
 				try {
 					method.invoke(null, event);
 				} catch (ReflectiveOperationException e) {

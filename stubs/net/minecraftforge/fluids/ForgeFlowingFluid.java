@@ -1,13 +1,9 @@
 // Stand-in.
 package net.minecraftforge.fluids;
-
 import java.util.function.Supplier;
-
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
-
-public abstract class ForgeFlowingFluid extends FlowingFluid {
+public abstract class ForgeFlowingFluid extends net.minecraft.world.level.material.FlowingFluid {
 	private final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public Fluid m_5613_() { return properties.still.get(); }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -10,12 +8,10 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
@@ -32,6 +28,6 @@ public class ForgeRegistries {
 		BIOMES.registerAll(biome("plains", Blocks.f_50440_, Blocks.f_50493_), biome("desert", Blocks.f_49992_, Blocks.f_49992_), biome("mountains", Blocks.f_50440_, Blocks.f_50493_), biome("snowy_taiga_hills", Blocks.f_50440_, Blocks.f_50493_));
 	}
 	private static Biome biome(String name, Block top, Block under) {
-		return new Biome(new BiomeGenerationSettings(() -> new BiomeGenerationSettings.SurfaceBuilder(new BiomeGenerationSettings.SurfaceConfiguration(top.m_49966_(), under.m_49966_())))).setRegistryName(new ResourceLocation(name));
+		return new Biome(new net.minecraft.world.level.biome.BiomeGenerationSettings(top, under)).setRegistryName(new ResourceLocation(name));
 	}
 }

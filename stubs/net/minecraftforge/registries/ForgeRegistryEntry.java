@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
-import standin.Launch;
-
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Launch.namespace, name)); }
+	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(standin.Launch.namespace, name)); }
 	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,15 +1,8 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final java.util.Map<ResourceLocation, V> entries = new java.util.LinkedHashMap<>();
 	private final Class<?> type;
 	public IForgeRegistry(Class<?> type) { this.type = type; }
 	public Class<?> getRegistrySuperType() { return type; }
@@ -19,6 +12,6 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 				throw new IllegalStateException("Duplicate registration " + value.getRegistryName());
 	}
 	public V getValue(ResourceLocation id) { return entries.get(id); }
-	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public Collection<V> getValues() { return entries.values(); }
+	public java.util.Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public java.util.Collection<V> getValues() { return entries.values(); }
 }

@@ -1,13 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
-
 public abstract class Entity {
 	public Level f_19853_;
 	public float f_19857_, f_19858_;
@@ -29,10 +24,10 @@ public abstract class Entity {
 	public float m_20192_() { return 0; }
 	public void m_20225_(boolean noGravity) {}
 	public void m_20254_(int seconds) {}
-	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
+	public net.minecraft.network.protocol.Packet<?> m_5654_() { return net.minecraftforge.fmllegacy.network.NetworkHooks.getEntitySpawningPacket(this); }
 	public void m_8119_() {}
 	public void m_146870_() { f_19853_.entities.remove(this); }
-	public Entity changeDimension(ServerLevel destination, Object teleporter) {
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, Object teleporter) {
 		f_19853_.entities.remove(this);
 		f_19853_ = destination;
 		destination.m_7967_(this);

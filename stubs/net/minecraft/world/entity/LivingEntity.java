@@ -1,18 +1,12 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
 public class LivingEntity extends Entity {
-	public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	public final java.util.Map<InteractionHand, ItemStack> hands = new java.util.EnumMap<>(InteractionHand.class);
 	private float health = 20;
 	private int arrowCount;
-	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = health; }
 	public int m_21234_() { return arrowCount; }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }

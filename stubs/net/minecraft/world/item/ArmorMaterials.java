@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public enum ArmorMaterials {
 	DIAMOND
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public class HoeItem extends Item { public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); } }

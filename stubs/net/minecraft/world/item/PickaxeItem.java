@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public class PickaxeItem extends Item { public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); } }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public class ShovelItem extends Item { public ShovelItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); } }

@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event.furnace;
-
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
-
-public class FurnaceFuelBurnTimeEvent extends Event {
+public class FurnaceFuelBurnTimeEvent extends net.minecraftforge.eventbus.api.Event {
 	private final ItemStack itemStack;
 	private int burnTime;
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }

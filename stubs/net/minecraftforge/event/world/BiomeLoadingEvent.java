@@ -1,14 +1,9 @@
 // Stand-in.
 package net.minecraftforge.event.world;
-
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraftforge.eventbus.api.Event;
-
-public class BiomeLoadingEvent extends Event {
+public class BiomeLoadingEvent extends net.minecraftforge.eventbus.api.Event {
 	private final Biome biome;
 	public BiomeLoadingEvent(Biome biome) { this.biome = biome; }
-	public ResourceLocation getName() { return biome.getRegistryName(); }
-	public BiomeGenerationSettings getGeneration() { return biome.m_47536_(); }
+	public net.minecraft.resources.ResourceLocation getName() { return biome.getRegistryName(); }
+	public net.minecraft.world.level.biome.BiomeGenerationSettings getGeneration() { return biome.m_47536_(); }
 }

@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fmllegacy.network;
-
-import net.minecraft.network.protocol.Packet;
-
 public class FMLPlayMessages {
-	public static class SpawnEntity implements Packet<Object> {
+	public static class SpawnEntity implements net.minecraft.network.protocol.Packet<Object> {
 	}
 }

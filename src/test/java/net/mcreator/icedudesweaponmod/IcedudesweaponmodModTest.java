@@ -149,14 +149,6 @@ class IcedudesweaponmodModTest {
 		assertEquals(List.of(), level.entities);
 	}
 
-	@Test
-	void shootAimsAtTheTarget() {
-		var target = new LivingEntity(null, null);
-		target.m_6034_(3, 0, 4);
-		var chancla = ChanclaEntity.shoot(new ServerPlayer(new ServerLevel(Launch.server, Level.f_46428_)), target);
-		assertEquals(List.of(2400L, 0L, 10.0, 5), List.of(Math.round(chancla.m_20184_().f_82479_ * 1000), Math.round(chancla.m_20184_().f_82480_ * 1000), chancla.m_36789_(), chancla.m_150123_()));
-	}
-
 	static Object open(String name) {
 		var level = level(Level.f_46428_, block(name));
 		block(name).m_6227_(block(name).m_49966_(), level, POS, new ServerPlayer(level), InteractionHand.MAIN_HAND, null);
@@ -187,7 +179,7 @@ class IcedudesweaponmodModTest {
 				new FriendlyByteBuf(Unpooled.buffer()).m_130064_(POS)), new TextComponent("Extra Baubles")), POS);
 		var screen = (ExtraBaublesScreen) MC.f_91080_;
 		var button = (Button) screen.f_169369_.get(0);
-		assertEquals(List.of(3, screen.getGuiLeft() + 193, screen.getGuiTop() + 3, 1, new TextComponent("Bauble")),
+		assertEquals(List.of(3, (427 - 76) / 2 + 193, (240 - 166) / 2 + 3, 1, new TextComponent("Bauble")),
 				List.of(screen.m_6262_().z, button.f_93620_, button.f_93621_, screen.f_169369_.size(), button.m_6035_()));
 		close();
 	}

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.Component;
-
 public class Button {
 	public final int f_93620_, f_93621_;
 	private final Component message;

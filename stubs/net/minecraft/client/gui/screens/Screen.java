@@ -1,26 +1,18 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
-
 public abstract class Screen {
-	public final List<Object> f_169369_ = new ArrayList<>();
+	public final java.util.List<Object> f_169369_ = new java.util.ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Minecraft.Font f_96547_;
 	protected int f_96543_, f_96544_;
-	protected Screen(Component title) {}
+	protected Screen(net.minecraft.network.chat.Component title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
-		f_169369_.clear();
 		m_7856_();
 	}
 	protected void m_7856_() {}

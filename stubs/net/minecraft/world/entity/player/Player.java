@@ -1,13 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-
-public abstract class Player extends LivingEntity {
-	public AbstractContainerMenu f_36096_;
+public abstract class Player extends net.minecraft.world.entity.LivingEntity {
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
-	public Player(Level level) { super(null, level); }
+	public Player(net.minecraft.world.level.Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 public class BushBlock extends Block { public BushBlock(Properties properties) { super(properties); } }

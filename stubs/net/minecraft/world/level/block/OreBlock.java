@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 public class OreBlock extends Block { public OreBlock(Properties properties) { super(properties); } }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
-import java.util.function.Supplier;
-
-public class StairBlock extends Block { public StairBlock(Supplier<?> base, Properties properties) { super(properties); } }
+public class StairBlock extends Block { public StairBlock(java.util.function.Supplier<?> base, Properties properties) { super(properties); } }

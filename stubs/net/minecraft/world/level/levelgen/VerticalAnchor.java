@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
-
 public record VerticalAnchor(int value) {
 	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
 	public static VerticalAnchor m_158930_(int offset) { return new VerticalAnchor(offset); }

@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+public abstract class Fluid extends net.minecraftforge.registries.ForgeRegistryEntry<Fluid> {
 }

@@ -1,9 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-
-public record BlockState(Block m_60734_) {
-	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
+public record BlockState(net.minecraft.world.level.block.Block m_60734_) {
+	public boolean m_60795_() { return m_60734_ == net.minecraft.world.level.block.Blocks.f_50016_; }
 }

@@ -1,14 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.carver;
-
-import com.google.common.collect.ImmutableSet;
-
-import java.util.Set;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-
 public class WorldCarver {
 	public static final WorldCarver f_64974_ = new WorldCarver(), f_64976_ = new WorldCarver();
-	public Set<Block> f_64983_ = ImmutableSet.of(Blocks.f_50069_);
+	public java.util.Set<net.minecraft.world.level.block.Block> f_64983_ = com.google.common.collect.ImmutableSet.of(net.minecraft.world.level.block.Blocks.f_50069_);
 }

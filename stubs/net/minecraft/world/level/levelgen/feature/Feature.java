@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+public abstract class Feature<FC> extends net.minecraftforge.registries.ForgeRegistryEntry<Feature<?>> {
 	public Feature(Object codec) {}
 	public ConfiguredFeature<FC, Feature<FC>> m_65815_(FC config) { return new ConfiguredFeature<>(this, config); }
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

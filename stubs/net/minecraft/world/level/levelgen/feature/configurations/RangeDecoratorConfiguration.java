@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 public record RangeDecoratorConfiguration(Object height) {
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74377_(Object mirror) { return this; }
 	public StructurePlaceSettings m_74379_(Object rotation) { return this; }
