@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader on the client: joins the mod's subscribers, posts the loading events and makes the levels.
+// Stand-in for Forge's mod loader, loading as the client.
 package standin;
 import io.github.classgraph.ClassInfo;
 import java.io.File;
@@ -19,7 +19,7 @@ public class Launch {
 		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys()));
 		server.levels.keySet().forEach(level -> System.out.println("Level: " + level.m_135782_()));
 	}
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (server != null)
 			return;
 		File root = new File(Launch.class.getResource("/META-INF/mods.toml").toURI()).getParentFile().getParentFile();
@@ -30,7 +30,7 @@ public class Launch {
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
 				Class<?> subscriber = load(info);
 				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-				if (java.util.Arrays.asList(annotation.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
+				if (java.util.List.of(annotation.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
 					(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
 			ForgeRegistries.ALL.forEach(registry -> MOD_BUS.post(new net.minecraftforge.event.RegistryEvent.Register<>(registry)));
@@ -47,7 +47,5 @@ public class Launch {
 			ForgeRegistries.BIOMES.getValues().forEach(biome -> MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(biome)));
 		}
 	}
-	private static Class<?> load(ClassInfo info) throws ClassNotFoundException {
-		return Class.forName(info.getName(), true, Launch.class.getClassLoader());
-	}
+	private static Class<?> load(ClassInfo info) throws ClassNotFoundException { return Class.forName(info.getName(), true, Launch.class.getClassLoader()); }
 }

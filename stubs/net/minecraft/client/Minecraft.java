@@ -20,10 +20,9 @@ public class Minecraft {
 		public void m_90926_(boolean repeatEvents) { sendRepeatsToGui = repeatEvents; }
 	}
 	public static class Font {
-		public final java.util.List<Drawn> drawn = new java.util.ArrayList<>();
-		public void m_92883_(Object pose, String text, float x, float y, int color) { drawn.add(new Drawn(text, x, y, color)); }
+		public final java.util.List<String> drawn = new java.util.ArrayList<>();
+		public void m_92883_(Object pose, String text, float x, float y, int color) { drawn.add(text + " " + x + " " + y + " " + color); }
 	}
-	public record Drawn(String text, float x, float y, int color) {}
 	public static class LocalPlayer extends net.minecraft.world.entity.player.Player {
 		public LocalPlayer() { super(null); }
 		public void m_6915_() { INSTANCE.m_91152_(null); }

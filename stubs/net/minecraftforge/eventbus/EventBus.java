@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.Method;
-import java.util.List;
 public class EventBus {
-	private final List<Method> handlers = new java.util.ArrayList<>();
+	private final java.util.List<Method> handlers = new java.util.ArrayList<>();
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods())
 			if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
@@ -12,7 +11,7 @@ public class EventBus {
 			}
 	}
 	public void post(net.minecraftforge.eventbus.api.Event event) {
-		for (Method method : List.copyOf(handlers))
+		for (Method method : handlers)
 			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof net.minecraftforge.event.RegistryEvent.Register<?> register) || method.getGenericParameterTypes()[0].getTypeName().replace("<?>", "").endsWith("<" + register.getRegistry().getRegistrySuperType().getName() + ">")))
 				try {
 					method.invoke(null, event);

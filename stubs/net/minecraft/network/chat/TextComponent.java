@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.network.chat;
-public record TextComponent(String m_6111_) implements Component {
-}
+public record TextComponent(String m_6111_) implements Component {}

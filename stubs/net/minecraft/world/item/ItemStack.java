@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public record ItemStack(Item m_41720_) {
-}
+public record ItemStack(Item m_41720_) {}

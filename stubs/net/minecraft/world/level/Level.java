@@ -5,13 +5,12 @@ import java.util.List;
 import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new net.minecraft.resources.ResourceLocation("overworld"));
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<Sound> sounds = new ArrayList<>();
+	public final List<String> sounds = new ArrayList<>();
 	private final java.util.Map<BlockPos, BlockState> blocks = new java.util.HashMap<>();
 	private final Random random = new Random();
 	private final ResourceKey<Level> dimension;
@@ -30,6 +29,5 @@ public abstract class Level implements LevelAccessor {
 	}
 	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(0); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public void m_6263_(Object player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, Object source, float volume, float pitch) { sounds.add(new Sound(sound.getRegistryName(), x, y, z)); }
-	public record Sound(ResourceLocation id, double x, double y, double z) {}
+	public void m_6263_(Object player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, Object source, float volume, float pitch) { sounds.add(sound.getRegistryName() + " " + x + " " + y + " " + z); }
 }

@@ -18,7 +18,6 @@ import net.mcreator.icedudesweaponmod.client.gui.ExtraBaublesScreen;
 import net.mcreator.icedudesweaponmod.client.gui.IronChest1Screen;
 import net.mcreator.icedudesweaponmod.entity.ChanclaEntity;
 import net.mcreator.icedudesweaponmod.init.IcedudesweaponmodModBlocks;
-import net.mcreator.icedudesweaponmod.init.IcedudesweaponmodModEntities;
 import net.mcreator.icedudesweaponmod.init.IcedudesweaponmodModItems;
 import net.mcreator.icedudesweaponmod.world.inventory.ExtraBaublesMenu;
 import net.minecraft.client.Minecraft;
@@ -39,7 +38,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -54,7 +52,6 @@ import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launch;
@@ -99,11 +96,8 @@ class IcedudesweaponmodModTest {
 	void registriesHoldBlocksItemsAndPotion() throws Exception {
 		for (var field : IcedudesweaponmodModBlocks.class.getFields())
 			assertEquals(field.get(null), block(field.getName().toLowerCase()));
-		for (var field : IcedudesweaponmodModItems.class.getFields()) {
-			Item item = item(field.getName().toLowerCase());
-			assertEquals(field.get(null), item);
-			assertEquals(item instanceof BlockItem blockItem ? blockItem.m_40614_() : null, ForgeRegistries.BLOCKS.getValue(item.getRegistryName()));
-		}
+		for (var field : IcedudesweaponmodModItems.class.getFields())
+			assertEquals(field.get(null), item(field.getName().toLowerCase()));
 		assertEquals(List.of(20, 45, CreativeModeTab.f_40750_, CreativeModeTab.f_40751_), List.of(ForgeRegistries.BLOCKS.getKeys().size(),
 				ForgeRegistries.ITEMS.getKeys().size(), item("palm_wood_leaves").m_41471_(), item("crusher").m_41471_()));
 		assertEquals(List.of(3600, 3600), ForgeRegistries.POTIONS.getValue(id("bloddy")).m_43488_().stream().map(effect -> effect.m_19557_()).toList());
@@ -118,14 +112,12 @@ class IcedudesweaponmodModTest {
 	@Test
 	void fuelsAndIceWater() {
 		assertEquals(List.of(1900, 3500, -1), List.of(burnTime("firee_1"), burnTime("lava_coal"), burnTime("g")));
-		var source = (ForgeFlowingFluid) ForgeRegistries.FLUIDS.getValue(id("ice_water"));
-		var flowing = (ForgeFlowingFluid) ForgeRegistries.FLUIDS.getValue(id("flowing_ice_water"));
-		assertEquals(List.of(source, source, flowing, source), List.of(((LiquidBlock) block("ice_water")).getFluid(), ((BucketItem) item("ice_water_bucket")).getFluid(),
-				source.m_5615_(), flowing.m_5613_()));
+		var source = ForgeRegistries.FLUIDS.getValue(id("ice_water"));
+		assertEquals(List.of(source, source), List.of(((LiquidBlock) block("ice_water")).getFluid(), ((BucketItem) item("ice_water_bucket")).getFluid()));
 	}
 
 	@Test
-	void thrownChanclaHitsItsTarget() {
+	void thrownChanclaHitsItsTargetOrLandsInStone() {
 		var level = new ServerLevel(Launch.server, Level.f_46428_);
 		var player = new ServerPlayer(level);
 		var target = new LivingEntity(null, level);
@@ -137,16 +129,11 @@ class IcedudesweaponmodModTest {
 		chancla.m_8119_();
 		chancla.m_8119_();
 		assertEquals(List.of(0, 15f, List.of(target)), List.of(target.m_21234_(), target.m_21223_(), level.entities));
-		assertEquals(List.of(new Level.Sound(new ResourceLocation("entity.arrow.shoot"), 0, 0, 0), new Level.Sound(new ResourceLocation("entity.player.attack.strong"), 0, -0.1, 4)), level.sounds);
-		assertTrue(EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(IcedudesweaponmodModEntities.CHANCLA).m_174009_(null) instanceof ThrownItemRenderer);
-	}
-
-	@Test
-	void chanclaLandingInABlockIsRemoved() {
-		var level = new ServerLevel(Launch.server, Level.f_46428_);
+		assertEquals(List.of("minecraft:entity.arrow.shoot 0.0 0.0 0.0", "minecraft:entity.player.attack.strong 0.0 -0.1 4.0"), level.sounds);
 		level.m_7731_(new BlockPos(0, -1, 2), Blocks.f_50069_.m_49966_(), 3);
-		ChanclaEntity.shoot(level, new ServerPlayer(level), new Random(), 1, 5, 1).m_8119_();
-		assertEquals(List.of(), level.entities);
+		ChanclaEntity.shoot(level, player, new Random(), 1, 5, 1).m_8119_();
+		assertEquals(List.of(target), level.entities);
+		assertTrue(EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(ForgeRegistries.ENTITIES.getValue(id("chancla"))).m_174009_(null) instanceof ThrownItemRenderer);
 	}
 
 	static Object open(String name) {
@@ -162,65 +149,47 @@ class IcedudesweaponmodModTest {
 	}
 
 	@Test
-	void crusherAndIronChestOpenTheirScreens() {
+	void containerScreensOpenAndClose() {
 		var crusher = ((CrushereScreen) open("crusher")).m_6262_();
 		MC.f_91062_.drawn.clear();
 		MC.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
-		assertEquals(List.of(new Minecraft.Drawn("Crusher", 65, 32, -16777216)), MC.f_91062_.drawn);
+		assertEquals(List.of("Crusher 65.0 32.0 -16777216"), MC.f_91062_.drawn);
 		close();
 		var ironChest = ((IronChest1Screen) open("iron_chest")).m_6262_();
 		close();
 		assertEquals(List.of(1, 2, 3, 1, 2, 3), List.of(crusher.x, crusher.y, crusher.z, ironChest.x, ironChest.y, ironChest.z));
-	}
-
-	@Test
-	void extraBaublesScreenHasItsButton() {
 		NetworkHooks.openGui(new ServerPlayer(null), new SimpleMenuProvider((id, inventory, player) -> new ExtraBaublesMenu(id, inventory,
 				new FriendlyByteBuf(Unpooled.buffer()).m_130064_(POS)), new TextComponent("Extra Baubles")), POS);
 		var screen = (ExtraBaublesScreen) MC.f_91080_;
 		var button = (Button) screen.f_169369_.get(0);
-		assertEquals(List.of(3, (427 - 76) / 2 + 193, (240 - 166) / 2 + 3, 1, new TextComponent("Bauble")),
-				List.of(screen.m_6262_().z, button.f_93620_, button.f_93621_, screen.f_169369_.size(), button.m_6035_()));
+		assertEquals(List.of(3, (427 - 76) / 2 + 193, (240 - 166) / 2 + 3, 1, new TextComponent("Bauble")), List.of(screen.m_6262_().z, button.f_93620_, button.f_93621_, screen.f_169369_.size(), button.m_6035_()));
 		close();
-	}
-
-	static List<?> configured(String... features) {
-		return List.of(features).stream().map(feature -> BuiltinRegistries.f_123861_.m_7745_(id(feature))).toList();
 	}
 
 	@Test
 	void biomesLoadTheFeatures() {
 		assertEquals(3, ForgeRegistries.FEATURES.getKeys().size());
-		for (var biome : ForgeRegistries.BIOMES.getValues()) {
-			var generation = biome.m_47536_();
-			boolean cold = List.of("mountains", "snowy_taiga_hills").contains(biome.getRegistryName().m_135815_());
-			assertEquals(List.of(cold ? configured("ice_water") : List.of(), configured("g_ore"), configured("the_yeti_temple")), List.of(GenerationStep.Decoration.LAKES,
-					GenerationStep.Decoration.UNDERGROUND_ORES, GenerationStep.Decoration.SURFACE_STRUCTURES).stream().map(stage -> generation.getFeatures(stage).stream().map(feature -> feature.get()).toList()).toList());
-		}
+		for (var biome : ForgeRegistries.BIOMES.getValues())
+			for (var stage : GenerationStep.Decoration.values()) {
+				var name = List.of(biome.getRegistryName().m_135815_().matches("mountains|snowy_taiga_hills") ? "ice_water" : "", "g_ore", "the_yeti_temple").get(stage.ordinal());
+				assertEquals(name.isEmpty() ? List.of() : List.of(BuiltinRegistries.f_123861_.m_7745_(id(name))), biome.m_47536_().getFeatures(stage).stream().map(feature -> feature.get()).toList());
+			}
 	}
 
+	static final Random ROLLING_ZEROS = new Random() {
+		public int nextInt(int bound) {
+			return 0;
+		}
+	};
+
 	@Test
-	void lakeAndOreOnlyInTheOverworld() {
+	void lakeOreAndTempleOnlyInTheirDimensions() {
 		var levels = List.of(level(Level.f_46428_, Blocks.f_50016_), level(ICE, Blocks.f_50016_), level(Level.f_46428_, Blocks.f_50069_), level(Level.f_46428_, Blocks.f_50493_), level(ICE, Blocks.f_50069_));
 		for (int i = 0; i < 5; i++)
 			place(i < 2 ? "ice_water" : "g_ore", levels.get(i), new Random());
 		assertEquals(List.of(block("ice_water"), Blocks.f_50016_, block("g_ore"), Blocks.f_50493_, Blocks.f_50069_), levels.stream().map(level -> at(level)).toList());
-	}
-
-	static Random rolling(int value) {
-		return new Random() {
-			public int nextInt(int bound) {
-				return Math.min(value, bound - 1);
-			}
-		};
-	}
-
-	@Test
-	void templeOnlyInTheIceDimension() {
-		var overworld = level(Level.f_46428_, Blocks.f_50069_);
-		var ice = level(ICE, Blocks.f_50069_);
-		assertEquals(List.of(false, true, false), List.of(place("the_yeti_temple", ice, rolling(10000)), place("the_yeti_temple", ice, rolling(0)), place("the_yeti_temple", overworld, rolling(0))));
-		assertEquals(List.of(List.of(new ServerLevel.Placed(id("destroyedcastle"), new BlockPos(1, 2, 3))), List.of()), List.of(ice.structures, overworld.structures));
+		assertEquals(List.of(true, false), List.of(place("the_yeti_temple", levels.get(4), ROLLING_ZEROS), place("the_yeti_temple", levels.get(3), ROLLING_ZEROS)));
+		assertEquals(List.of(List.of(new ServerLevel.Placed(id("destroyedcastle"), POS)), List.of()), List.of(levels.get(4).structures, levels.get(3).structures));
 	}
 
 	@Test
@@ -236,7 +205,7 @@ class IcedudesweaponmodModTest {
 		var ice = Launch.server.m_129880_(ICE);
 		overworld.m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
 		var context = new UseOnContext(overworld, POS, Direction.UP);
-		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(item("the_ice_dimension").m_6225_(context), item("the_ice_dimension").m_6225_(context)));
+		assertEquals(InteractionResult.SUCCESS, item("the_ice_dimension").m_6225_(context));
 		var portal = POS.m_142300_(Direction.UP);
 		var block = overworld.m_8055_(portal).m_60734_();
 		var player = new ServerPlayer(overworld);

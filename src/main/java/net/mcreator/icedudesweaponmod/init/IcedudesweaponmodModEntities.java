@@ -18,8 +18,7 @@ public class IcedudesweaponmodModEntities {
 			.setCustomClientFactory(ChanclaEntity::new).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		EntityType<T> entityType = entityTypeBuilder.m_20712_(registryname);
-		entityType.setRegistryName(registryname);
+		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname).setRegistryName(registryname);
 		REGISTRY.add(entityType);
 		return entityType;
 	}

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-public record RangeDecoratorConfiguration(Object height) {
-}
+public record RangeDecoratorConfiguration(Object height) {}
