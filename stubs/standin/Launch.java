@@ -1,7 +1,6 @@
 // Stand-in for Forge's mod loader, loading as the client.
 package standin;
-import io.github.classgraph.ClassInfo;
-import java.io.File;
+import io.github.classgraph.ClassGraph;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -22,13 +21,13 @@ public class Launch {
 	public static void load() throws Exception {
 		if (server != null)
 			return;
-		File root = new File(Launch.class.getResource("/META-INF/mods.toml").toURI()).getParentFile().getParentFile();
-		try (io.github.classgraph.ScanResult scan = new io.github.classgraph.ClassGraph().overrideClasspath(root).enableAnnotationInfo().ignoreClassVisibility().scan()) {
-			Class<?> mod = load(scan.getClassesWithAnnotation(Mod.class).get(0));
+		var root = new java.io.File(Launch.class.getResource("/META-INF/mods.toml").toURI()).getParentFile().getParentFile();
+		try (var scan = new ClassGraph().overrideClasspath(root).enableAnnotationInfo().ignoreClassVisibility().scan()) {
+			Class<?> mod = load(scan.getClassesWithAnnotation(Mod.class).get(0).getName());
 			namespace = mod.getAnnotation(Mod.class).value();
 			mod.getDeclaredConstructor().newInstance();
-			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
-				Class<?> subscriber = load(info);
+			for (var info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
+				Class<?> subscriber = load(info.getName());
 				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 				if (java.util.List.of(annotation.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
 					(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(subscriber);
@@ -39,7 +38,7 @@ public class Launch {
 			MOD_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 			server = new MinecraftServer();
 			server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
-			for (io.github.classgraph.Resource resource : scan.getResourcesMatchingWildcard("data/*/dimension/*.json")) {
+			for (var resource : scan.getResourcesMatchingWildcard("data/*/dimension/*.json")) {
 				String[] path = resource.getPath().split("[/.]");
 				ResourceKey<Level> key = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new net.minecraft.resources.ResourceLocation(path[1], path[3]));
 				server.levels.put(key, new ServerLevel(server, key));
@@ -47,5 +46,5 @@ public class Launch {
 			ForgeRegistries.BIOMES.getValues().forEach(biome -> MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(biome)));
 		}
 	}
-	private static Class<?> load(ClassInfo info) throws ClassNotFoundException { return Class.forName(info.getName(), true, Launch.class.getClassLoader()); }
+	private static Class<?> load(String name) throws ClassNotFoundException { return Class.forName(name, true, Launch.class.getClassLoader()); }
 }
