@@ -205,7 +205,7 @@ class IcedudesweaponmodModTest {
 		var ice = Launch.server.m_129880_(ICE);
 		overworld.m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
 		var context = new UseOnContext(overworld, POS, Direction.UP);
-		assertEquals(InteractionResult.SUCCESS, item("the_ice_dimension").m_6225_(context));
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(item("the_ice_dimension").m_6225_(context), item("the_ice_dimension").m_6225_(context)));
 		var portal = POS.m_142300_(Direction.UP);
 		var block = overworld.m_8055_(portal).m_60734_();
 		var player = new ServerPlayer(overworld);
