@@ -7,9 +7,7 @@ import net.mcreator.icedudesweaponmod.init.IcedudesweaponmodModItems;
 import net.mcreator.icedudesweaponmod.procedures.ChanclaProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -66,27 +64,13 @@ public class ChanclaEntity extends AbstractArrow implements ItemSupplier {
 		// The parent hit handling runs first, then the hit entity's m_21234_ value drops by one.
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
-		Entity sourceentity = this.m_37282_();
-		{
-			double _x = this.m_20185_();
-			double _y = this.m_20186_();
-			double _z = this.m_20189_();
-			Level world = this.f_19853_;
-			Entity entity2 = this;
-			// The procedure gets this projectile's position, not the hit entity's.
-			ChanclaProjectileHitsLivingEntityProcedure.execute(world, _x, _y, _z);
-		}
+		// The procedure gets this projectile's position, not the hit entity's.
+		ChanclaProjectileHitsLivingEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity sourceentity = this.m_37282_();
-		Entity entity = this;
 		// Runs after the parent tick; once f_36703_ is set, the projectile removes itself.
 		if (this.f_36703_) {
 			this.m_146870_();
@@ -105,7 +89,7 @@ public class ChanclaEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// Pitch: nextFloat is in [0, 1), so the first term lies in (0.667, 1]. A power of 1 adds
 		// 0.5, giving (1.167, 1.5].
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -127,15 +111,10 @@ public class ChanclaEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36762_(false);
 		entityarrow.m_20254_(100);
 		entity.f_19853_.m_7967_(entityarrow);
-		{
-			double _x = entity.m_20185_();
-			double _y = entity.m_20186_();
-			double _z = entity.m_20189_();
-			// There is no power term, so the pitch stays in (0.667, 1]. The sound plays at the
-			// shooter, not at the target.
-			entity.f_19853_.m_6263_(null, _x, _y, _z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-					1 / (new Random().nextFloat() * 0.5F + 1));
-		}
+		// There is no power term, so the pitch stays in (0.667, 1]. The sound plays at the
+		// shooter, not at the target.
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}
 }
