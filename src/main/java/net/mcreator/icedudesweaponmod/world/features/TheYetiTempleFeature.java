@@ -39,12 +39,9 @@ public class TheYetiTempleFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		// This is an identity comparison, so it only holds when equal keys are the same object.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("icedudesweaponmod:the_ice_dimension")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("icedudesweaponmod:the_ice_dimension")))
 			return false;
 
 		// The template is looked up on the first call inside the dimension, not at construction.
@@ -70,7 +67,7 @@ public class TheYetiTempleFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Placing one below the heightmap result sinks the base by one block.
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 
 				// The Mirror index is 0 or 1, and the Rotation index is 0 to 2.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()

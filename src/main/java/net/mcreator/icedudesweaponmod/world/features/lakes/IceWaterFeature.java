@@ -36,12 +36,9 @@ public class IceWaterFeature extends LakeFeature {
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// Identity check against Level.f_46428_. In every other dimension the method returns false
 		// before LakeFeature runs.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// Placement is handed to LakeFeature unchanged once the dimension check passes.
 		return super.m_142674_(context);

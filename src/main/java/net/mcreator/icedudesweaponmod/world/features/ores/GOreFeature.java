@@ -50,12 +50,9 @@ public class GOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// Same identity-based dimension gate as the lake feature. In other dimensions no ore is
 		// placed.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -71,9 +68,7 @@ public class GOreFeature extends OreFeature {
 		/**
 		 * The codec always yields INSTANCE, so nothing is written or read when it is serialized.
 		 */
-		static final Codec<GOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<GOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registration runs in the static initializer, triggered when CONFIGURED_FEATURE first
 		 * references INSTANCE.
@@ -84,11 +79,8 @@ public class GOreFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Only an exact Blocks.f_50069_ matches. The random argument is ignored.
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		@Override
