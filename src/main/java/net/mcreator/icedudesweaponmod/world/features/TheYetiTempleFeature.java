@@ -39,9 +39,9 @@ public class TheYetiTempleFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// This is an identity comparison, so it only holds when equal keys are the same object.
-		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("icedudesweaponmod:the_ice_dimension")))
+		if (dimension != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("icedudesweaponmod:the_ice_dimension")))
 			return false;
 
 		// The template is looked up on the first call inside the dimension, not at construction.

@@ -35,10 +35,10 @@ public class IceWaterFeature extends LakeFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Identity check against Level.f_46428_. In every other dimension the method returns false
 		// before LakeFeature runs.
-		if (dimensionType != Level.f_46428_)
+		if (dimension != Level.f_46428_)
 			return false;
 		// Placement is handed to LakeFeature unchanged once the dimension check passes.
 		return super.m_142674_(context);

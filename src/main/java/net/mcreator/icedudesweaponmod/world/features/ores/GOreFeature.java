@@ -49,10 +49,10 @@ public class GOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Same identity-based dimension gate as the lake feature. In other dimensions no ore is
 		// placed.
-		if (dimensionType != Level.f_46428_)
+		if (dimension != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
